@@ -1,0 +1,13 @@
+package gov.va.vba.benefits.share.services;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for birlsInquiry complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "birlsInquiry")
+public class BirlsInquiry {
+}

@@ -1,0 +1,63 @@
+package gov.va.vba.benefits.share.services;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for findIndex complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "findIndex", propOrder = {
+    "fileNumber",
+    "payeeCode",
+    "user"
+})
+public class FindIndex {
+
+    protected String fileNumber;
+    protected String payeeCode;
+    protected UserContext user;
+
+    /**
+     * Gets the value of the fileNumber property.
+     */
+    public String getFileNumber() {
+        return fileNumber;
+    }
+
+    /**
+     * Sets the value of the fileNumber property.
+     */
+    public void setFileNumber(String value) {
+        this.fileNumber = value;
+    }
+
+    /**
+     * Gets the value of the payeeCode property.
+     */
+    public String getPayeeCode() {
+        return payeeCode;
+    }
+
+    /**
+     * Sets the value of the payeeCode property.
+     */
+    public void setPayeeCode(String value) {
+        this.payeeCode = value;
+    }
+
+    /**
+     * Gets the value of the user property.
+     */
+    public UserContext getUser() {
+        return user;
+    }
+
+    /**
+     * Sets the value of the user property.
+     */
+    public void setUser(UserContext value) {
+        this.user = value;
+    }
+}
