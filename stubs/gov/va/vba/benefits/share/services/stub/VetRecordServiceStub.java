@@ -28,6 +28,7 @@ import javax.jws.WebService;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
+import javax.xml.bind.Marshaller;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.namespace.QName;
 import javax.xml.transform.dom.DOMResult;
@@ -233,12 +234,12 @@ public class VetRecordServiceStub implements VetRecordService {
         VeteranRecord result = factory.createVeteranRecord();
         result.setNumberOfRecords(text(record.getNUMBEROFRECORDS()));
         try {
+            Marshaller marshaller = context.createMarshaller();
+            Unmarshaller unmarshaller = context.createUnmarshaller();
             for (BirlsRecord.BIRLSSELECTION s : record.getBIRLSSELECTION()) {
                 DOMResult xml = new DOMResult();
-                context.createMarshaller().marshal(
-                        new JAXBElement<>(new QName("s"), BirlsRecord.BIRLSSELECTION.class, s), xml);
-                result.getBirlsSelection().add(
-                        context.createUnmarshaller().unmarshal(xml.getNode(), BirlsSelection.class).getValue());
+                marshaller.marshal(new JAXBElement<>(new QName("s"), BirlsRecord.BIRLSSELECTION.class, s), xml);
+                result.getBirlsSelection().add(unmarshaller.unmarshal(xml.getNode(), BirlsSelection.class).getValue());
             }
         } catch (JAXBException e) {
             throw new ShareException("Cannot convert the BIRLS record", new ShareFaultInfoBean(), e);
