@@ -39,11 +39,11 @@ public class VetRecordWebService extends Service {
     }
 
     /**
-     * The first argument goes to Service as the WSDL document location, not as an endpoint
-     * address.
+     * Creates the service from the WSDL document at wsdlLocation, for the service of that
+     * name.
      */
-    public VetRecordWebService(URL endpoint, QName name) {
-        super(endpoint, name);
+    public VetRecordWebService(URL wsdlLocation, QName name) {
+        super(wsdlLocation, name);
     }
 
     /**
