@@ -35,11 +35,12 @@ public class ObjectFactoryTest {
         selection.setLASTNAME(factory.createBirlsRecordBIRLSSELECTIONLASTNAME("DOE"));
         record.getBIRLSSELECTION().add(selection);
 
+        JAXBContext context = context();
         StringWriter xml = new StringWriter();
-        context().createMarshaller().marshal(factory.createBirlsRecord(record), xml);
+        context.createMarshaller().marshal(factory.createBirlsRecord(record), xml);
         assertTrue(xml.toString(), xml.toString().contains("<FILE_NUMBER>123456789</FILE_NUMBER>"));
 
-        BirlsRecord read = (BirlsRecord) ((JAXBElement<?>) context().createUnmarshaller()
+        BirlsRecord read = (BirlsRecord) ((JAXBElement<?>) context.createUnmarshaller()
                 .unmarshal(new StringReader(xml.toString()))).getValue();
         assertEquals("1", read.getNUMBEROFRECORDS().getValue());
         assertEquals(1, read.getBIRLSSELECTION().size());
